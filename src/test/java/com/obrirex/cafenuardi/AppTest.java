@@ -19,7 +19,8 @@ public class AppTest {
     PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
-    assertEquals(app.getString(R.string.app_name), info.applicationInfo.loadLabel(app.getPackageManager()));
+    assertEquals(app.getString(R.string.app_name),
+        info.applicationInfo.loadLabel(app.getPackageManager()));
   }
 
   @Test
@@ -27,8 +28,8 @@ public class AppTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(type.getSimpleName() + "/" + name,
-            app.getResources().getResourceName(field.getInt(null)).split(":")[1]);
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + name,
+            app.getResources().getResourceName(field.getInt(null)));
       }
     }
   }
